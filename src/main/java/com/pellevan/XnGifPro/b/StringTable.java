@@ -1,6 +1,7 @@
 package com.pellevan.XnGifPro.b;
 
 import android.util.Base64;
+import com.pellevan.XnGifPro.strings.ByteDecoder;
 
 // Encoded constants, decoded when the class is loaded.
 public class StringTable {
