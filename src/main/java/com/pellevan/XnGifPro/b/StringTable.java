@@ -22,6 +22,6 @@ public class StringTable {
         encoded.append("");
     }
 
-    public static final byte[] decoded = Base64.decode(encoded.toString(), android.util.Base64.DEFAULT);
+    public static final byte[] decoded = Base64.decode(encoded.toString(), Base64.DEFAULT);
 
 }

@@ -22,6 +22,6 @@ public class EncodedStrings {
     }));
 
     // Base64 text assembled from the pieces above
-    public static final byte[] decodedBytes = android.util.Base64.decode(textBuilder.toString(), android.util.Base64.DEFAULT);
+    public static final byte[] decodedBytes = Base64.decode(textBuilder.toString(), Base64.DEFAULT);
 
 }
